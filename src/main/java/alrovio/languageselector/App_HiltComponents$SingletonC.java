@@ -1,0 +1,13 @@
+package alrovio.languageselector;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * It implements App_GeneratedInjector so that Hilt_App.onCreate can cast the generated component
+ * to it.
+ */
+public abstract class App_HiltComponents$SingletonC implements App_GeneratedInjector,
+    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    GeneratedComponent {
+}

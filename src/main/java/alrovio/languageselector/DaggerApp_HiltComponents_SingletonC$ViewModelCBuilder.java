@@ -1,0 +1,19 @@
+package alrovio.languageselector;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+/**
+ * Passed into DefaultViewModelFactories$InternalFactoryFactory. It holds both parent components
+ * for the view model component.
+ */
+public final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements ViewModelComponentBuilder {
+  public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+  public final DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+  public DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+      DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+}

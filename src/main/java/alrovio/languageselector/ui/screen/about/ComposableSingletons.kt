@@ -1,0 +1,15 @@
+@file:JvmName("ComposableSingletons\$AboutScreenKt")
+
+package alrovio.languageselector.ui.screen.about
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import alrovio.languageselector.R
+import alrovio.languageselector.ui.components.Title
+
+// List item showing the title of the dependencies/libraries section
+@JvmField
+val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    Title(stringResource(R.string.deps_libs))
+}
