@@ -1,6 +1,7 @@
 package alrovio.languageselector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,8 +30,8 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App
    * Each call makes a new ViewModelCBuilder, so the builders are not shared between calls.
    */
   @Override
-  public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return new DefaultViewModelFactories$InternalFactoryFactory(getViewModelKeys(),
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
         new DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
   }
 

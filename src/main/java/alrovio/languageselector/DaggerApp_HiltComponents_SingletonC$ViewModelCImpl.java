@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -61,7 +62,7 @@ public final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends Ap
       // An id other than 0 or 1 throws AssertionError.
       switch (id) {
         case 0: { // alrovio.languageselector.ui.screen.appinfo.AppInfoVm
-          Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.applicationContext);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           // Fails fast with a NullPointerException if the context does not resolve to an
           // Application.
           if (application == null) {
@@ -72,7 +73,7 @@ public final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends Ap
         }
 
         case 1: { // alrovio.languageselector.ui.screen.main.MainScreenVm
-          Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.applicationContext);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           if (application == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }

@@ -1,5 +1,7 @@
 package alrovio.languageselector;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -13,7 +15,7 @@ public final class Hilt_MainActivity$1 implements OnContextAvailableListener {
   public final Hilt_MainActivity this$0;
 
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     Hilt_MainActivity activity = this$0;
     // The shared injected flag keeps injection to one call even if the listener fires more than
     // once.

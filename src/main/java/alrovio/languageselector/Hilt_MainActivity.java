@@ -3,16 +3,9 @@ package alrovio.languageselector;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import java.util.Objects;
-import java.util.Set;
 
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
   /**
@@ -54,20 +47,11 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
   public boolean injected = false;
 
   /**
-   * View models whose class name is in keySet are built by Hilt. All others fall back to the
-   * default factory from super.
+   * View models whose class name is in the activity component's key set are built by Hilt. All
+   * others fall back to the default factory from super.
    */
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories$InternalFactoryFactory internalFactoryFactory = EntryPoints.get(this,
-        DefaultViewModelFactories$ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-    // Fails with a NullPointerException here, rather than later inside HiltViewModelFactory, if
-    // either factory is missing.
-    Objects.requireNonNull(internalFactoryFactory);
-    Objects.requireNonNull(defaultFactory);
-    ViewModelComponentBuilder viewModelComponentBuilder = internalFactoryFactory.viewModelComponentBuilder;
-    Set<String> keySet = internalFactoryFactory.keySet;
-    return new HiltViewModelFactory(keySet, defaultFactory, viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

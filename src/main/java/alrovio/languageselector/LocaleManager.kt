@@ -27,10 +27,10 @@ class LocaleManager {
             if (region != null) {
                 region.locales.add(SingleLocale(displayName, localeTag))
             } else {
-                // A newly seen language starts with an empty group
+                // A newly seen language starts its group with this locale
                 tempList[languageDisplayName] = LocaleRegion(
                     languageDisplayName,
-                    arrayListOf(),
+                    arrayListOf(SingleLocale(displayName, localeTag)),
                 )
             }
         }

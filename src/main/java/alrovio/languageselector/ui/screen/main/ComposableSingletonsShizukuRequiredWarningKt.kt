@@ -13,20 +13,15 @@ import alrovio.languageselector.R
 // Shared composable lambdas of the Shizuku required dialog.
 internal object `ComposableSingletons$ShizukuRequiredWarningKt` {
   /**
-   * Takes RowScope, so it fits a row-scoped slot such as button content. The false argument marks
-   * it untracked, since it captures nothing.
+   * Takes RowScope, so it fits a row-scoped slot such as button content. It is built once, since
+   * it captures nothing.
    */
   @JvmField
-  val lambda_1 =
-    composableLambdaInstance(
-      1557826266,
-      false,
-      @Composable { it: RowScope ->
+  val lambda_1: @Composable RowScope.() -> Unit = {
         Text(
           text = stringResource(R.string.proceed),
         )
-      },
-    )
+      }
 
   @JvmField
   val lambda_2 =

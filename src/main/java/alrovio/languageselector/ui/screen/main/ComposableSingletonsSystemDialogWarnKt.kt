@@ -13,32 +13,22 @@ import alrovio.languageselector.R
 // Shared composable lambdas of the system apps warning dialog.
 internal object `ComposableSingletons$SystemDialogWarnKt` {
   /**
-   * The proceed and cancel lambdas both take RowScope for row-scoped slots. Their keys differ, so
-   * Compose keeps their groups apart.
+   * The proceed and cancel lambdas both take RowScope for row-scoped slots. Each is its own
+   * lambda, so Compose keeps their groups apart.
    */
   @JvmField
-  val lambda_1 =
-    composableLambdaInstance(
-      -441678820,
-      false,
-      @Composable { it: RowScope ->
+  val lambda_1: @Composable RowScope.() -> Unit = {
         Text(
           text = stringResource(R.string.proceed),
         )
-      },
-    )
+      }
 
   @JvmField
-  val lambda_2 =
-    composableLambdaInstance(
-      -2059119270,
-      false,
-      @Composable { it: RowScope ->
+  val lambda_2: @Composable RowScope.() -> Unit = {
         Text(
           text = stringResource(R.string.cancel),
         )
-      },
-    )
+      }
 
   @JvmField
   val lambda_3 =

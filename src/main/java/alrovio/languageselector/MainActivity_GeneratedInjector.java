@@ -1,0 +1,10 @@
+package alrovio.languageselector;
+
+/**
+ * Hilt_MainActivity$1 casts the activity component to this type and calls injectMainActivity once
+ * a context is available.
+ */
+public interface MainActivity_GeneratedInjector {
+
+    void injectMainActivity();
+}
