@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -23,7 +24,7 @@ fun AppInfoScreen(packageName: String, vm: AppInfoVm = hiltViewModel()) {
     BackHandler(enabled = region != null) { vm.region = null }
     Column {
         Text(
-            text = vm.label(packageName),
+            text = remember(packageName) { vm.label(packageName) },
             style = MaterialTheme.typography.headlineSmall,
             modifier = Modifier.padding(16.dp),
         )
