@@ -32,7 +32,7 @@ fun MainScreen(navController: NavController, vm: MainScreenVm = hiltViewModel())
         },
     ) { padding ->
         LazyColumn(contentPadding = padding) {
-            if (vm.apps == null) item(content = `ComposableSingletons$MainScreenKt`.lambda_1)
+            if (vm.apps == null) item(content = ComposableSingletonsMainScreen.loadingBar)
             items(vm.shownApps) { app ->
                 ListItem(
                     headlineContent = { Text(app.label) },

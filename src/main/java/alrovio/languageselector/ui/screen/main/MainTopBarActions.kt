@@ -18,21 +18,21 @@ fun MainTopBarActions(vm: MainScreenVm, onAbout: () -> Unit) {
                 vm.searching = false
                 vm.query = ""
             },
-            content = `ComposableSingletons$MainTopBarActionsKt`.lambda_2 as (@Composable () -> Unit),
+            content = ComposableSingletonsMainTopBarActions.backIcon as (@Composable () -> Unit),
         )
     } else {
         IconButton(
             onClick = { vm.searching = true },
-            content = `ComposableSingletons$MainTopBarActionsKt`.lambda_3 as (@Composable () -> Unit),
+            content = ComposableSingletonsMainTopBarActions.searchIcon as (@Composable () -> Unit),
         )
     }
     IconButton(
         onClick = { menuOpen = true },
-        content = `ComposableSingletons$MainTopBarActionsKt`.lambda_4 as (@Composable () -> Unit),
+        content = ComposableSingletonsMainTopBarActions.moreIcon as (@Composable () -> Unit),
     )
     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
         DropdownMenuItem(
-            text = `ComposableSingletons$MainTopBarActionsKt`.lambda_1 as (@Composable () -> Unit),
+            text = ComposableSingletonsMainTopBarActions.aboutText as (@Composable () -> Unit),
             onClick = {
                 menuOpen = false
                 onAbout()

@@ -10,10 +10,10 @@ fun ShizukuRequiredWarning(onProceed: () -> Unit) {
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {
-            TextButton(onClick = onProceed, content = `ComposableSingletons$ShizukuRequiredWarningKt`.lambda_1)
+            TextButton(onClick = onProceed, content = ComposableSingletonsShizukuRequiredWarning.proceedText)
         },
-        icon = `ComposableSingletons$ShizukuRequiredWarningKt`.lambda_2 as (@Composable () -> Unit),
-        title = `ComposableSingletons$ShizukuRequiredWarningKt`.lambda_3 as (@Composable () -> Unit),
-        text = `ComposableSingletons$ShizukuRequiredWarningKt`.lambda_4 as (@Composable () -> Unit),
+        icon = ComposableSingletonsShizukuRequiredWarning.warningIcon as (@Composable () -> Unit),
+        title = ComposableSingletonsShizukuRequiredWarning.permissionsRequiredTitle as (@Composable () -> Unit),
+        text = ComposableSingletonsShizukuRequiredWarning.shizukuRequiredText as (@Composable () -> Unit),
     )
 }

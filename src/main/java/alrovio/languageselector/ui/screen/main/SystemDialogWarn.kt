@@ -9,13 +9,13 @@ fun SystemDialogWarn(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = onConfirm, content = `ComposableSingletons$SystemDialogWarnKt`.lambda_1)
+            TextButton(onClick = onConfirm, content = ComposableSingletonsSystemDialogWarn.proceedText)
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = `ComposableSingletons$SystemDialogWarnKt`.lambda_2)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsSystemDialogWarn.cancelText)
         },
-        icon = `ComposableSingletons$SystemDialogWarnKt`.lambda_3 as (@Composable () -> Unit),
-        title = `ComposableSingletons$SystemDialogWarnKt`.lambda_4 as (@Composable () -> Unit),
-        text = `ComposableSingletons$SystemDialogWarnKt`.lambda_5 as (@Composable () -> Unit),
+        icon = ComposableSingletonsSystemDialogWarn.warningIcon as (@Composable () -> Unit),
+        title = ComposableSingletonsSystemDialogWarn.warningTitle as (@Composable () -> Unit),
+        text = ComposableSingletonsSystemDialogWarn.systemAppsWarningText as (@Composable () -> Unit),
     )
 }

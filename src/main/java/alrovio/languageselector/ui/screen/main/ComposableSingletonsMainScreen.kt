@@ -6,14 +6,14 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// Shared composable lambdas of the main screen; lambda_1 is the loading bar list item.
-internal object `ComposableSingletons$MainScreenKt` {
+// Shared composable lambdas of the main screen.
+internal object ComposableSingletonsMainScreen {
   /**
    * Built once, as a lazy list item, because it captures nothing. With no progress value given,
    * the bar is indeterminate.
    */
   @JvmField
-  val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  val loadingBar: @Composable LazyItemScope.() -> Unit = {
         LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
       }
 }

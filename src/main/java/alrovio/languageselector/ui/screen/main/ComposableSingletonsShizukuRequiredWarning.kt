@@ -10,34 +10,26 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import alrovio.languageselector.R
 
-// Shared composable lambdas of the system apps warning dialog.
-internal object `ComposableSingletons$SystemDialogWarnKt` {
+// Shared composable lambdas of the Shizuku required dialog.
+internal object ComposableSingletonsShizukuRequiredWarning {
   /**
-   * The proceed and cancel lambdas both take RowScope for row-scoped slots. Each is its own
-   * lambda, so Compose keeps their groups apart.
+   * Takes RowScope, so it fits a row-scoped slot such as button content. It is built once, since
+   * it captures nothing.
    */
   @JvmField
-  val lambda_1: @Composable RowScope.() -> Unit = {
+  val proceedText: @Composable RowScope.() -> Unit = {
         Text(
           text = stringResource(R.string.proceed),
         )
       }
 
   @JvmField
-  val lambda_2: @Composable RowScope.() -> Unit = {
-        Text(
-          text = stringResource(R.string.cancel),
-        )
-      }
-
-  @JvmField
-  val lambda_3 =
+  val warningIcon =
     composableLambdaInstance(
-      831806294,
+      1311341460,
       false,
       @Composable {
-        // Repeats the Shizuku dialog's warning icon under key 831806294. Keys belong to each
-        // lambda, not to its content.
+        // The same icon as in the system apps warning, but a separate instance with its own key.
         Icon(
           imageVector = Icons.Outlined.WarningAmber,
           contentDescription = "Warning icon",
@@ -46,28 +38,26 @@ internal object `ComposableSingletons$SystemDialogWarnKt` {
     )
 
   @JvmField
-  val lambda_4 =
+  val permissionsRequiredTitle =
     composableLambdaInstance(
-      -2124397579,
+      -627197837,
       false,
       @Composable {
+        // The title and body text come from resources, so they change with the locale.
         Text(
-          text = stringResource(R.string.warning),
+          text = stringResource(R.string.permissions_required),
         )
       },
     )
 
-  /**
-   * The body text reads warning_system_apps from resources each time it is composed.
-   */
   @JvmField
-  val lambda_5 =
+  val shizukuRequiredText =
     composableLambdaInstance(
-      -785634156,
+      1729230162,
       false,
       @Composable {
         Text(
-          text = stringResource(R.string.warning_system_apps),
+          text = stringResource(R.string.shizuku_required),
         )
       },
     )

@@ -12,9 +12,9 @@ import androidx.compose.ui.res.stringResource
 import alrovio.languageselector.R
 
 // Shared composable lambdas of the main top bar actions.
-internal object `ComposableSingletons$MainTopBarActionsKt` {
+internal object ComposableSingletonsMainTopBarActions {
   @JvmField
-  val lambda_1 =
+  val aboutText =
     composableLambdaInstance(
       567120698,
       false,
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$MainTopBarActionsKt` {
     )
 
   @JvmField
-  val lambda_2 =
+  val backIcon =
     composableLambdaInstance(
       -511445481,
       false,
@@ -41,7 +41,7 @@ internal object `ComposableSingletons$MainTopBarActionsKt` {
     )
 
   @JvmField
-  val lambda_3 =
+  val searchIcon =
     composableLambdaInstance(
       457513652,
       false,
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$MainTopBarActionsKt` {
     )
 
   @JvmField
-  val lambda_4 =
+  val moreIcon =
     composableLambdaInstance(
       -1691395349,
       false,

@@ -10,26 +10,34 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import alrovio.languageselector.R
 
-// Shared composable lambdas of the Shizuku required dialog.
-internal object `ComposableSingletons$ShizukuRequiredWarningKt` {
+// Shared composable lambdas of the system apps warning dialog.
+internal object ComposableSingletonsSystemDialogWarn {
   /**
-   * Takes RowScope, so it fits a row-scoped slot such as button content. It is built once, since
-   * it captures nothing.
+   * The proceed and cancel lambdas both take RowScope for row-scoped slots. Each is its own
+   * lambda, so Compose keeps their groups apart.
    */
   @JvmField
-  val lambda_1: @Composable RowScope.() -> Unit = {
+  val proceedText: @Composable RowScope.() -> Unit = {
         Text(
           text = stringResource(R.string.proceed),
         )
       }
 
   @JvmField
-  val lambda_2 =
+  val cancelText: @Composable RowScope.() -> Unit = {
+        Text(
+          text = stringResource(R.string.cancel),
+        )
+      }
+
+  @JvmField
+  val warningIcon =
     composableLambdaInstance(
-      1311341460,
+      831806294,
       false,
       @Composable {
-        // The same icon as in the system apps warning, but a separate instance with its own key.
+        // Repeats the Shizuku dialog's warning icon under key 831806294. Keys belong to each
+        // lambda, not to its content.
         Icon(
           imageVector = Icons.Outlined.WarningAmber,
           contentDescription = "Warning icon",
@@ -38,26 +46,28 @@ internal object `ComposableSingletons$ShizukuRequiredWarningKt` {
     )
 
   @JvmField
-  val lambda_3 =
+  val warningTitle =
     composableLambdaInstance(
-      -627197837,
+      -2124397579,
       false,
       @Composable {
-        // The title and body text come from resources, so they change with the locale.
         Text(
-          text = stringResource(R.string.permissions_required),
+          text = stringResource(R.string.warning),
         )
       },
     )
 
+  /**
+   * The body text reads warning_system_apps from resources each time it is composed.
+   */
   @JvmField
-  val lambda_4 =
+  val systemAppsWarningText =
     composableLambdaInstance(
-      1729230162,
+      -785634156,
       false,
       @Composable {
         Text(
-          text = stringResource(R.string.shizuku_required),
+          text = stringResource(R.string.warning_system_apps),
         )
       },
     )
