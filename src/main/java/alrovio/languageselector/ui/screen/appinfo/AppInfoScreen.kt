@@ -32,14 +32,14 @@ fun AppInfoScreen(packageName: String, vm: AppInfoVm = hiltViewModel()) {
         key(region) {
             LazyColumn {
                 if (region != null) {
-                    item(content = ComposableSingletonsAppInfoScreen.lambda_1)
+                    item(content = ComposableSingletonsAppInfoScreen.regionTitle)
                     items(region.locales) { LocaleRow(it.name) { vm.setLocale(packageName, it.languageTag) } }
                 } else {
-                    item(content = ComposableSingletonsAppInfoScreen.lambda_2)
+                    item(content = ComposableSingletonsAppInfoScreen.pinnedTitle)
                     items(vm.pinned) { LocaleRow(it.capDisplayName()) }
-                    item(content = ComposableSingletonsAppInfoScreen.lambda_3)
+                    item(content = ComposableSingletonsAppInfoScreen.userLanguagesTitle)
                     items(vm.userLanguages) { LocaleRow(it.capDisplayName()) { vm.setLocale(packageName, it.toLanguageTag()) } }
-                    item(content = ComposableSingletonsAppInfoScreen.lambda_4)
+                    item(content = ComposableSingletonsAppInfoScreen.allLanguagesTitle)
                     items(vm.localeManager.localeList) { LocaleRow(it.language) { vm.region = it } }
                 }
             }
