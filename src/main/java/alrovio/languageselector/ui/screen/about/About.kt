@@ -20,7 +20,7 @@ private val libraries = listOf(
 @Composable
 fun AboutScreen() {
     LazyColumn {
-        item(content = lambda_1)
+        item(content = librariesTitle)
         items(libraries) { (name, artifact) ->
             ListItem(headlineContent = { Text(name) }, supportingContent = { Text(artifact) })
         }

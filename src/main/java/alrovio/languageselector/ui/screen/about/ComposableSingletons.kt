@@ -1,5 +1,3 @@
-@file:JvmName("ComposableSingletons\$AboutScreenKt")
-
 package alrovio.languageselector.ui.screen.about
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -10,6 +8,6 @@ import alrovio.languageselector.ui.components.Title
 
 // List item showing the title of the dependencies/libraries section
 @JvmField
-val lambda_1: @Composable LazyItemScope.() -> Unit = {
+val librariesTitle: @Composable LazyItemScope.() -> Unit = {
     Title(stringResource(R.string.deps_libs))
 }
