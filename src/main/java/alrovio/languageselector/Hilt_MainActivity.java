@@ -1,6 +1,9 @@
 package alrovio.languageselector;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,7 +30,18 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
    * context becomes available.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new Hilt_MainActivity$1(this));
+    // Runs the activity's injection the first time a context becomes available.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public final void onContextAvailable(Context context) {
+        // The shared injected flag keeps injection to one call even if the listener fires more than
+        // once.
+        if (!injected) {
+          injected = true;
+          ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity();
+        }
+      }
+    });
   }
 
   @Override

@@ -1,8 +1,8 @@
 package alrovio.languageselector;
 
 /**
- * Hilt_MainActivity$1 casts the activity component to this type and calls injectMainActivity once
- * a context is available.
+ * Hilt_MainActivity's context listener casts the activity component to this type and calls
+ * injectMainActivity once a context is available.
  */
 public interface MainActivity_GeneratedInjector {
 
