@@ -11,7 +11,7 @@ class LocaleManager {
 
     init {
         val systemLocales = Locale.getAvailableLocales()
-        val tempList = mutableMapOf<String, LocaleRegion>()
+        val regionsByLanguage = mutableMapOf<String, LocaleRegion>()
 
         for (locale in systemLocales) {
             val displayName = locale.capDisplayName()
@@ -23,19 +23,19 @@ class LocaleManager {
                 .getDisplayLanguage(locale)
                 .replaceFirstChar { it.uppercaseChar() }
 
-            val region = tempList[languageDisplayName]
+            val region = regionsByLanguage[languageDisplayName]
             if (region != null) {
                 region.locales.add(SingleLocale(displayName, localeTag))
             } else {
                 // A newly seen language starts its group with this locale
-                tempList[languageDisplayName] = LocaleRegion(
+                regionsByLanguage[languageDisplayName] = LocaleRegion(
                     languageDisplayName,
                     arrayListOf(SingleLocale(displayName, localeTag)),
                 )
             }
         }
 
-        localeList.addAll(tempList.values)
+        localeList.addAll(regionsByLanguage.values)
         // Groups are ordered by that self-named language text rather than by tag; zero or one
         // group needs no sorting.
         if (localeList.size > 1)
