@@ -21,7 +21,7 @@ public fun Throwable.addSuppressed(exception: Throwable) {
 }
 
 /** Returns the minimal size of a rectangle side. */
-public fun getDiagonalSize_impl(rect: IntArray): Int = min(rect[2] - rect[0], rect[3] - rect[1])
+public fun minSideSize(rect: IntArray): Int = min(rect[2] - rect[0], rect[3] - rect[1])
 
 /**
  * Returns this [Throwable]'s stack trace as a [String]. Note that the exact format of the string
